@@ -1,0 +1,11 @@
+package audio;
+
+public class AudioSource {
+
+    public AudioSourceType type;
+
+    public AudioSourceType getType() {
+        return type;
+    }
+
+}

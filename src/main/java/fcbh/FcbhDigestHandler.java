@@ -1,0 +1,12 @@
+package fcbh;
+
+import android.content.Context;
+
+import common.AudioSourceHandler;
+
+public class FcbhDigestHandler implements AudioSourceHandler {
+
+    public FcbhDigestHandler(Context context) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package res;
+
+public class TocResources {
+
+    public static final int toc_resource_id = R.raw.toc;
+
+}
